@@ -8,7 +8,7 @@ import com.qualaro.widget.other.ConfirmDialog;
  * Callback that clears the cart and refreshes the UI on confirm.
  */
 class CartRefreshListener implements ConfirmDialog.Listener {
-    final /* synthetic */ CartActivity owner;
+    final CartActivity owner;
     CartRefreshListener(CartActivity activity) { owner = activity; }
     @Override public void onConfirmed() {
         CartStore.clearCart(owner.context);

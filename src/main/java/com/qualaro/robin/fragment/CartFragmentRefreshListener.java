@@ -9,7 +9,7 @@ import com.qualaro.widget.other.ConfirmDialog;
  * onConfirmed clears the cart, refreshes the UI and updates the cart header.
  */
 class CartFragmentRefreshListener implements ConfirmDialog.Listener {
-    final /* synthetic */ CartFragmentNew owner;
+    final CartFragmentNew owner;
     CartFragmentRefreshListener(CartFragmentNew fragment) { owner = fragment; }
     @Override public void onConfirmed() {
         CartStore.clearCart(owner.context);
